@@ -1,0 +1,16 @@
+package org.apache.geronimo.xbeans.javaee;
+
+class EjbRefNameTypeHelper {
+    /**
+     * Error needs no checked handling in the field initializers.
+     */
+    static Class loadClass(java.lang.String name) {
+        try {
+            return Class.forName(name);
+        } catch(ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    static Class ejbRefNameTypeClass;
+}
