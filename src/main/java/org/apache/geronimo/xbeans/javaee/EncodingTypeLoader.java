@@ -7,7 +7,7 @@ class EncodingTypeLoader {
 
     static Class typeClass;
 
-    static Class classForName(String s) {
+    static Class classForName(java.lang.String s) {
         try {
             return Class.forName(s);
         } catch (ClassNotFoundException e) {

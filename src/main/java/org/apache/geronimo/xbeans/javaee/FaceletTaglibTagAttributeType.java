@@ -88,14 +88,14 @@ public interface FaceletTaglibTagAttributeType extends XmlObject {
     void removeIcon(int i);
 
     /**
-     * Typed Java identifier value. With no isSet or unset, it can be replaced but never marked
+     * Typed NMTOKEN value. With no isSet or unset, it can be replaced but never marked
      * absent.
      */
-    JavaIdentifierType getName();
+    XsdNMTOKENType getName();
 
-    void setName(JavaIdentifierType javaIdentifierType);
+    void setName(XsdNMTOKENType name);
 
-    JavaIdentifierType addNewName();
+    XsdNMTOKENType addNewName();
 
     GenericBooleanType getRequired();
 

@@ -14,7 +14,7 @@ class FacesConfigLifecycleTypeClassLookup
   /**
    * Loads the named class
    */
-  static Class loadClass(String name)
+  static Class loadClass(java.lang.String name)
   {
     try
     {

@@ -14,7 +14,7 @@ class FacesConfigListEntriesTypeClassLookup
   /**
    * Loads the named class
    */
-  static Class loadClass(String name)
+  static Class loadClass(java.lang.String name)
   {
     try
     {

@@ -139,17 +139,17 @@ public interface FacesConfigValidatorType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "validatorId" element
      */
-    java.lang.String getValidatorId();
+    org.apache.geronimo.xbeans.javaee.String getValidatorId();
     
     /**
      * Sets the "validatorId" element
      */
-    void setValidatorId(java.lang.String validatorId);
+    void setValidatorId(org.apache.geronimo.xbeans.javaee.String validatorId);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "validatorId" element
      */
-    java.lang.String addNewValidatorId();
+    org.apache.geronimo.xbeans.javaee.String addNewValidatorId();
     
     /**
      * Gets the "validatorClass" element

@@ -103,17 +103,17 @@ public interface PortComponentType extends XmlObject
     /**
      * Gets the "port-component-name" element
      */
-    java.lang.String getPortComponentName();
+    org.apache.geronimo.xbeans.javaee.String getPortComponentName();
     
     /**
      * Sets the "port-component-name" element
      */
-    void setPortComponentName(java.lang.String portComponentName);
+    void setPortComponentName(org.apache.geronimo.xbeans.javaee.String portComponentName);
     
     /**
      * Appends and returns a new empty "port-component-name" element
      */
-    java.lang.String addNewPortComponentName();
+    org.apache.geronimo.xbeans.javaee.String addNewPortComponentName();
     
     /**
      * Gets the "wsdl-service" element
