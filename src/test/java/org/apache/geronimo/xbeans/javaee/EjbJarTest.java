@@ -1,6 +1,7 @@
 package org.apache.geronimo.xbeans.javaee;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.apache.xmlbeans.XmlObject;
@@ -19,7 +20,8 @@ public class EjbJarTest {
             + "<security-identity><run-as><role-name>admin</role-name></run-as></security-identity>"
             + "</session>"
             + "<session><ejb-name>Catalog</ejb-name><ejb-class>shop.CatalogBean</ejb-class>"
-            + "<session-type>Stateless</session-type></session>"
+            + "<session-type>Stateless</session-type>"
+            + "<security-identity><use-caller-identity/></security-identity></session>"
             + "<entity><ejb-name>Product</ejb-name><local-home>shop.ProductHome</local-home><local>shop.Product</local>"
             + "<ejb-class>shop.ProductBean</ejb-class><persistence-type>Container</persistence-type>"
             + "<prim-key-class>java.lang.String</prim-key-class><reentrant>false</reentrant>"
@@ -58,6 +60,8 @@ public class EjbJarTest {
         SecurityIdentityType identity = cart.getSecurityIdentity();
         RunAsType runAs = identity.getRunAs();
         assertEquals("admin", runAs.getRoleName().getStringValue());
+        EmptyType callerIdentity = beans.getSessionArray(1).getSecurityIdentity().getUseCallerIdentity();
+        assertNotNull(callerIdentity);
 
         AroundInvokeType aroundInvoke = ejbJar.getInterceptors().getInterceptorArray(0).getAroundInvokeArray(0);
         assertEquals("shop.Audit", aroundInvoke.getClass1().getStringValue());
