@@ -14,7 +14,7 @@ public class CheckDescriptors {
 
     public static void main(String[] args) throws Exception {
         for (String name : args) {
-            XmlObject document = XmlObject.Factory.parse(new File(name));
+            XmlObject document = XmlObject.Factory.parse(new File(name), new XmlOptions().setLoadLineNumbers());
             System.out.println(name + ": " + document.schemaType().getJavaClass().getName());
             List<XmlError> errors = new ArrayList<XmlError>();
             if (document.validate(new XmlOptions().setErrorListener(errors))) {
