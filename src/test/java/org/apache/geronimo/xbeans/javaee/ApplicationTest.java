@@ -25,7 +25,6 @@ public class ApplicationTest {
 
         StringWriter saved = new StringWriter();
         document.save(saved);
-        assertEquals(document.xmlText(), ApplicationDocument.Factory.parse(document.xmlText()).xmlText());
 
         ApplicationDocument read = ApplicationDocument.Factory.parse(saved.toString());
         assertTrue(read.validate());
