@@ -52,6 +52,11 @@ public class FacesConfigTest {
         FacesConfigValidatorType validator = facesConfig.getValidatorArray(0);
         assertEquals("shop.Sku", validator.getValidatorId().getStringValue());
         assertEquals("shop.SkuValidator", validator.getValidatorClass().getStringValue());
+        FacesConfigValidatorType added = facesConfig.addNewValidator();
+        added.addNewValidatorId().setStringValue("shop.Price");
+        added.addNewValidatorClass().setStringValue("shop.PriceValidator");
+        assertTrue(document.validate());
+        assertEquals("shop.Price", facesConfig.getValidatorArray(1).getValidatorId().getStringValue());
 
         FacesConfigLifecycleType lifecycle = facesConfig.getLifecycleArray(0);
         assertEquals("shop.Audit", lifecycle.getPhaseListenerArray(1).getStringValue());
