@@ -39,7 +39,7 @@ public interface ApplicationExceptionType extends XmlObject
      */
     FullyQualifiedClassType getExceptionClass();
     
-    void setExceptionClass(FullyQualifiedClassType param0);
+    void setExceptionClass(FullyQualifiedClassType exceptionClass);
     
     FullyQualifiedClassType addNewExceptionClass();
     
@@ -51,7 +51,7 @@ public interface ApplicationExceptionType extends XmlObject
      */
     boolean isSetRollback();
     
-    void setRollback(TrueFalseType param0);
+    void setRollback(TrueFalseType rollback);
     
     TrueFalseType addNewRollback();
     
@@ -67,9 +67,9 @@ public interface ApplicationExceptionType extends XmlObject
     
     boolean isSetId();
     
-    void setId(java.lang.String param0);
+    void setId(java.lang.String id);
     
-    void xsetId(XmlID param0);
+    void xsetId(XmlID id);
     
     void unsetId();
     

@@ -38,59 +38,59 @@ public interface ApplicationType extends XmlObject
      */
     DescriptionType[] getDescriptionArray();
     
-    DescriptionType getDescriptionArray(int param0);
+    DescriptionType getDescriptionArray(int i);
     
     int sizeOfDescriptionArray();
     
     /**
      * Replaces every description with the given array. An empty array removes them all.
      */
-    void setDescriptionArray(DescriptionType[] param0);
+    void setDescriptionArray(DescriptionType[] descriptionArray);
     
-    void setDescriptionArray(int param0, DescriptionType param1);
+    void setDescriptionArray(int i, DescriptionType description);
     
     /**
      * Creates an empty description at the given position and moves later entries up by one;
      * addNewDescription appends at the end instead. removeDescription moves later entries down, so
      * any index taken before a removal is stale afterwards.
      */
-    DescriptionType insertNewDescription(int param0);
+    DescriptionType insertNewDescription(int i);
     
     DescriptionType addNewDescription();
     
-    void removeDescription(int param0);
+    void removeDescription(int i);
     
     DisplayNameType[] getDisplayNameArray();
     
-    DisplayNameType getDisplayNameArray(int param0);
+    DisplayNameType getDisplayNameArray(int i);
     
     int sizeOfDisplayNameArray();
     
-    void setDisplayNameArray(DisplayNameType[] param0);
+    void setDisplayNameArray(DisplayNameType[] displayNameArray);
     
-    void setDisplayNameArray(int param0, DisplayNameType param1);
+    void setDisplayNameArray(int i, DisplayNameType displayName);
     
-    DisplayNameType insertNewDisplayName(int param0);
+    DisplayNameType insertNewDisplayName(int i);
     
     DisplayNameType addNewDisplayName();
     
-    void removeDisplayName(int param0);
+    void removeDisplayName(int i);
     
     IconType[] getIconArray();
     
-    IconType getIconArray(int param0);
+    IconType getIconArray(int i);
     
     int sizeOfIconArray();
     
-    void setIconArray(IconType[] param0);
+    void setIconArray(IconType[] iconArray);
     
-    void setIconArray(int param0, IconType param1);
+    void setIconArray(int i, IconType icon);
     
-    IconType insertNewIcon(int param0);
+    IconType insertNewIcon(int i);
     
     IconType addNewIcon();
     
-    void removeIcon(int param0);
+    void removeIcon(int i);
     
     /**
      * Modules use the same indexed contract as descriptions. Example: with three modules,
@@ -98,35 +98,35 @@ public interface ApplicationType extends XmlObject
      */
     ModuleType[] getModuleArray();
     
-    ModuleType getModuleArray(int param0);
+    ModuleType getModuleArray(int i);
     
     int sizeOfModuleArray();
     
-    void setModuleArray(ModuleType[] param0);
+    void setModuleArray(ModuleType[] moduleArray);
     
-    void setModuleArray(int param0, ModuleType param1);
+    void setModuleArray(int i, ModuleType module);
     
-    ModuleType insertNewModule(int param0);
+    ModuleType insertNewModule(int i);
     
     ModuleType addNewModule();
     
-    void removeModule(int param0);
+    void removeModule(int i);
     
     SecurityRoleType[] getSecurityRoleArray();
     
-    SecurityRoleType getSecurityRoleArray(int param0);
+    SecurityRoleType getSecurityRoleArray(int i);
     
     int sizeOfSecurityRoleArray();
     
-    void setSecurityRoleArray(SecurityRoleType[] param0);
+    void setSecurityRoleArray(SecurityRoleType[] securityRoleArray);
     
-    void setSecurityRoleArray(int param0, SecurityRoleType param1);
+    void setSecurityRoleArray(int i, SecurityRoleType securityRole);
     
-    SecurityRoleType insertNewSecurityRole(int param0);
+    SecurityRoleType insertNewSecurityRole(int i);
     
     SecurityRoleType addNewSecurityRole();
     
-    void removeSecurityRole(int param0);
+    void removeSecurityRole(int i);
     
     /**
      * The library directory is optional. After unsetLibraryDirectory the element is gone and
@@ -136,7 +136,7 @@ public interface ApplicationType extends XmlObject
     
     boolean isSetLibraryDirectory();
     
-    void setLibraryDirectory(PathType param0);
+    void setLibraryDirectory(PathType libraryDirectory);
     
     PathType addNewLibraryDirectory();
     
@@ -151,9 +151,9 @@ public interface ApplicationType extends XmlObject
     
     DeweyVersionType xgetVersion();
     
-    void setVersion(java.lang.String param0);
+    void setVersion(java.lang.String version);
     
-    void xsetVersion(DeweyVersionType param0);
+    void xsetVersion(DeweyVersionType version);
     
     /**
      * The id is optional and, as an XML Schema ID, must be unique within the document.
@@ -165,9 +165,9 @@ public interface ApplicationType extends XmlObject
     
     boolean isSetId();
     
-    void setId(java.lang.String param0);
+    void setId(java.lang.String id);
     
-    void xsetId(XmlID param0);
+    void xsetId(XmlID id);
     
     void unsetId();
     

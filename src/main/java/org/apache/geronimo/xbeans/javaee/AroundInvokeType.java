@@ -38,7 +38,7 @@ public interface AroundInvokeType extends XmlObject
     
     boolean isSetClass1();
     
-    void setClass1(FullyQualifiedClassType param0);
+    void setClass1(FullyQualifiedClassType class1);
     
     FullyQualifiedClassType addNewClass1();
     
@@ -50,7 +50,7 @@ public interface AroundInvokeType extends XmlObject
      */
     JavaIdentifierType getMethodName();
     
-    void setMethodName(JavaIdentifierType param0);
+    void setMethodName(JavaIdentifierType methodName);
     
     JavaIdentifierType addNewMethodName();
     

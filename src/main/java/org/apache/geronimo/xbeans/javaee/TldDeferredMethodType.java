@@ -35,7 +35,7 @@ public interface TldDeferredMethodType extends XmlObject {
      */
     boolean isSetMethodSignature();
 
-    void setMethodSignature(org.apache.geronimo.xbeans.javaee.String p0);
+    void setMethodSignature(org.apache.geronimo.xbeans.javaee.String methodSignature);
 
     /**
      * Creates the child inside this object and returns it for filling, instead of building one
@@ -56,9 +56,9 @@ public interface TldDeferredMethodType extends XmlObject {
 
     boolean isSetId();
 
-    void setId(java.lang.String p0);
+    void setId(java.lang.String id);
 
-    void xsetId(org.apache.xmlbeans.XmlID p0);
+    void xsetId(org.apache.xmlbeans.XmlID id);
 
     /**
      * Removes the attribute entirely. After this, isSetId is false and getId returns null.

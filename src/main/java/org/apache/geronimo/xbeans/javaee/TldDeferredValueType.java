@@ -29,7 +29,7 @@ public interface TldDeferredValueType extends XmlObject {
 
     boolean isSetType();
 
-    void setType(org.apache.geronimo.xbeans.javaee.FullyQualifiedClassType p0);
+    void setType(org.apache.geronimo.xbeans.javaee.FullyQualifiedClassType type);
 
     /**
      * Appends a new empty type child and returns it for filling in place, as an alternative to
@@ -53,14 +53,14 @@ public interface TldDeferredValueType extends XmlObject {
 
     boolean isSetId();
 
-    void setId(java.lang.String p0);
+    void setId(java.lang.String id);
 
     /**
      * Sets the id through its xs:ID type. XML Schema requires each ID to be unique within a
      * document, so a duplicate across two elements fails validation even though each element is
      * valid alone.
      */
-    void xsetId(org.apache.xmlbeans.XmlID p0);
+    void xsetId(org.apache.xmlbeans.XmlID id);
 
     void unsetId();
 

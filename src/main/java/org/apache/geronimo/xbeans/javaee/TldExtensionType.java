@@ -27,7 +27,7 @@ public interface TldExtensionType extends XmlObject {
      * Valid indices run from 0 to sizeOfExtensionElementArray() minus one. An index outside that
      * range throws IndexOutOfBoundsException.
      */
-    org.apache.geronimo.xbeans.javaee.ExtensibleType getExtensionElementArray(int p0);
+    org.apache.geronimo.xbeans.javaee.ExtensibleType getExtensionElementArray(int i);
 
     int sizeOfExtensionElementArray();
 
@@ -35,19 +35,19 @@ public interface TldExtensionType extends XmlObject {
      * Replaces every existing extension element with the given ones, so an empty array leaves
      * none.
      */
-    void setExtensionElementArray(org.apache.geronimo.xbeans.javaee.ExtensibleType[] p0);
+    void setExtensionElementArray(org.apache.geronimo.xbeans.javaee.ExtensibleType[] extensionElementArray);
 
     /**
-     * Overwrites the element at p0 in place, and the count stays the same. The index must already
+     * Overwrites the element at i in place, and the count stays the same. The index must already
      * exist.
      */
-    void setExtensionElementArray(int p0, org.apache.geronimo.xbeans.javaee.ExtensibleType p1);
+    void setExtensionElementArray(int i, org.apache.geronimo.xbeans.javaee.ExtensibleType extensionElement);
 
     /**
-     * Indices from p0 upward move up by one. With three elements, inserting at 1 gives four, and
+     * Indices from i upward move up by one. With three elements, inserting at 1 gives four, and
      * the old elements 1 and 2 become 2 and 3. The new empty element is returned for filling.
      */
-    org.apache.geronimo.xbeans.javaee.ExtensibleType insertNewExtensionElement(int p0);
+    org.apache.geronimo.xbeans.javaee.ExtensibleType insertNewExtensionElement(int i);
 
     org.apache.geronimo.xbeans.javaee.ExtensibleType addNewExtensionElement();
 
@@ -55,7 +55,7 @@ public interface TldExtensionType extends XmlObject {
      * Later elements move down by one. With three elements, removing index 0 leaves two, and the
      * old index 1 becomes 0. Indices saved before the call then point at different elements.
      */
-    void removeExtensionElement(int p0);
+    void removeExtensionElement(int i);
 
     /**
      * Unlike id, namespace has no isSet or unset accessors. It is treated as always present, yet
@@ -69,9 +69,9 @@ public interface TldExtensionType extends XmlObject {
      */
     org.apache.xmlbeans.XmlAnyURI xgetNamespace();
 
-    void setNamespace(java.lang.String p0);
+    void setNamespace(java.lang.String namespace);
 
-    void xsetNamespace(org.apache.xmlbeans.XmlAnyURI p0);
+    void xsetNamespace(org.apache.xmlbeans.XmlAnyURI namespace);
 
     java.lang.String getId();
 
@@ -83,9 +83,9 @@ public interface TldExtensionType extends XmlObject {
 
     boolean isSetId();
 
-    void setId(java.lang.String p0);
+    void setId(java.lang.String id);
 
-    void xsetId(org.apache.xmlbeans.XmlID p0);
+    void xsetId(org.apache.xmlbeans.XmlID id);
 
     /**
      * After this, isSetId is false and getId returns null.
