@@ -11,29 +11,27 @@ public class TypeSystemHolder {
      */
     public final static org.apache.xmlbeans.SchemaTypeSystem typeSystem = loadTypeSystem();
     // cached class lookups, filled on first use
-    static Class class$schemaorg_apache_xmlbeans$system$sB74C9806BBF0A7448DB311226398F4E8$TypeSystemHolder;
-    static Class class$java$lang$Class;
+    static Class typeSystemHolderClass;
+    static Class classClass;
 
     private TypeSystemHolder() {
     }
 
     private final static org.apache.xmlbeans.SchemaTypeSystem loadTypeSystem() {
         try {
-            org.apache.xmlbeans.SchemaTypeSystem system;
             Constructor ctor;
-            Class holderClass = class$schemaorg_apache_xmlbeans$system$sB74C9806BBF0A7448DB311226398F4E8$TypeSystemHolder == null
-                    ? (class$schemaorg_apache_xmlbeans$system$sB74C9806BBF0A7448DB311226398F4E8$TypeSystemHolder = loadClass("schemaorg_apache_xmlbeans.system.sB74C9806BBF0A7448DB311226398F4E8.TypeSystemHolder"))
-                    : class$schemaorg_apache_xmlbeans$system$sB74C9806BBF0A7448DB311226398F4E8$TypeSystemHolder;
+            Class holderClass = typeSystemHolderClass == null
+                    ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sB74C9806BBF0A7448DB311226398F4E8.TypeSystemHolder"))
+                    : typeSystemHolderClass;
             // Uses the holder's own class loader, so the implementation is found beside these
             // classes even when the caller's loader differs.
             Class schemaTypeSystemImplClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, holderClass.getClassLoader());
-            ctor = schemaTypeSystemImplClass.getConstructor(class$java$lang$Class == null
-                    ? (class$java$lang$Class = loadClass("java.lang.Class"))
-                    : class$java$lang$Class);
+            ctor = schemaTypeSystemImplClass.getConstructor(classClass == null
+                    ? (classClass = loadClass("java.lang.Class"))
+                    : classClass);
             // The implementation is referenced only by name, so a missing class or constructor
             // fails here at run time.
-            system = (org.apache.xmlbeans.SchemaTypeSystem) ctor.newInstance(holderClass);
-            return system;
+            return (org.apache.xmlbeans.SchemaTypeSystem) ctor.newInstance(holderClass);
         } catch (ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         } catch (Exception e) {
